@@ -1,5 +1,6 @@
 package me.velsarel.CustomJoinQuitMsg;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.EventHandler;
